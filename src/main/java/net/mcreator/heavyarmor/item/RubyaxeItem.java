@@ -1,0 +1,51 @@
+package net.mcreator.heavyarmor.item;
+
+import net.mcreator.heavyarmor.HeavyarmorModElements;
+import net.mcreator.heavyarmor.block.RubyblockBlock;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyarmorModElements.ModElement.Tag
+public class RubyaxeItem extends HeavyarmorModElements.ModElement {
+	@ObjectHolder("heavyarmor:rubyaxe")
+	public static final Item block = null;
+
+	public RubyaxeItem(HeavyarmorModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyblockBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubyaxe"));
+	}
+}

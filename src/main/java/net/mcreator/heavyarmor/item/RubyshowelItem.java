@@ -1,0 +1,50 @@
+package net.mcreator.heavyarmor.item;
+
+import net.mcreator.heavyarmor.HeavyarmorModElements;
+import net.mcreator.heavyarmor.block.RubyblockBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeavyarmorModElements.ModElement.Tag
+public class RubyshowelItem extends HeavyarmorModElements.ModElement {
+	@ObjectHolder("heavyarmor:rubyshowel")
+	public static final Item block = null;
+	public RubyshowelItem(HeavyarmorModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyblockBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubyshowel"));
+	}
+}
