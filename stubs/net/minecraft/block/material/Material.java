@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4, not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material("rock");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
