@@ -43,7 +43,7 @@ public class RubyscytheItem extends HeavyarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyblockBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyscythe"));

@@ -42,7 +42,7 @@ public class RubyswordItem extends HeavyarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyblockBlock.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubysword"));
