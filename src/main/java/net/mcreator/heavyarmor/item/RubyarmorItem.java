@@ -75,25 +75,25 @@ public class RubyarmorItem extends HeavyarmorModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "heavyarmor:textures/models/armor/" + "rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "heavyarmor:textures/models/armor/rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "heavyarmor:textures/models/armor/" + "rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "heavyarmor:textures/models/armor/rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "heavyarmor:textures/models/armor/" + "rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "heavyarmor:textures/models/armor/rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "heavyarmor:textures/models/armor/" + "rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "heavyarmor:textures/models/armor/rrruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorboots"));
 	}
