@@ -54,7 +54,7 @@ class HeavyarmorModTest {
 		assertTrue(listing.contains("block heavyarmor:rubyblock: material rock, sound metal, hardness 1.0, resistance 10.0, light 0"));
 		assertTrue(listing.contains("broke heavyarmor:rubyblock with no loot table, drops 1 heavyarmor:rubyblock"));
 		assertItemsListed("rubyblock [buildingBlocks] repaired by nothing");
-		List<ItemStack> loot = Collections.singletonList(new ItemStack(RubyitemItem.block, 4));
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(RubyitemItem.item, 4));
 		assertSame(loot, RubyblockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(Collections.singletonMap(new ResourceLocation("heavyarmor:blocks/rubyblock"), loot))));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class LowrubyaxeItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:lowrubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LowrubyaxeItem(HeavyarmorModElements instance) {
 		super(instance, 51);
@@ -42,7 +42,7 @@ public class LowrubyaxeItem extends HeavyarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lowrubyaxe"));

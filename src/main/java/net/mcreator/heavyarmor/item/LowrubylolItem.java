@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class LowrubylolItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:lowrubylol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LowrubylolItem(HeavyarmorModElements instance) {
 		super(instance, 54);
@@ -42,7 +42,7 @@ public class LowrubylolItem extends HeavyarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lowrubylol"));

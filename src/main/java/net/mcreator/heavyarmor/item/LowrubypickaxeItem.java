@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class LowrubypickaxeItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:lowrubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LowrubypickaxeItem(HeavyarmorModElements instance) {
 		super(instance, 52);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class LowrubyswordItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:lowrubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LowrubyswordItem(HeavyarmorModElements instance) {
 		super(instance, 50);
@@ -42,7 +42,7 @@ public class LowrubyswordItem extends HeavyarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lowrubysword"));

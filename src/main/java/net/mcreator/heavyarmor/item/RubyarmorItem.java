@@ -58,7 +58,7 @@ public class RubyarmorItem extends HeavyarmorModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1), new ItemStack(RubyblockBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1), new ItemStack(RubyblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

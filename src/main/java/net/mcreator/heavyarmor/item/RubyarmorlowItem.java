@@ -57,7 +57,7 @@ public class RubyarmorlowItem extends HeavyarmorModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class RubyaxeItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyaxeItem(HeavyarmorModElements instance) {
 		super(instance, 40);

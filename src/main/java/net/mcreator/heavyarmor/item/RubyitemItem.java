@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class RubyitemItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:rubyitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyitemItem(HeavyarmorModElements instance) {
 		super(instance, 39);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class RubypickItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:rubypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubypickItem(HeavyarmorModElements instance) {
 		super(instance, 30);
@@ -43,7 +43,7 @@ public class RubypickItem extends HeavyarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.block, 1), new ItemStack(RubyblockBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyitemItem.item, 1), new ItemStack(RubyblockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubypick"));

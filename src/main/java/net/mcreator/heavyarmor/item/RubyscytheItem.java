@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class RubyscytheItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:rubyscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyscytheItem(HeavyarmorModElements instance) {
 		super(instance, 44);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class RubyshowelItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:rubyshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyshowelItem(HeavyarmorModElements instance) {
 		super(instance, 42);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeavyarmorModElements.ModElement.Tag
 public class RubyswordItem extends HeavyarmorModElements.ModElement {
 	@ObjectHolder("heavyarmor:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyswordItem(HeavyarmorModElements instance) {
 		super(instance, 31);
 	}
